@@ -11,7 +11,7 @@ public class TemplateCatalog extends TemplateBase {
 
     // Returns the built-in layout template for the given type; types 3, 5 and 16 share the 1.0.0 template,
     // 2 and any unknown type fall back to the default one.
-    private String getTemplate(int type) {
+    public String getTemplate(int type) {
         // This default is assigned first because type 2 and every unlisted type return it
         // unchanged from the final return. Java string literals are constants, so assigning one
         // here and perhaps replacing it later costs no parsing or copying per call. Its keys are
