@@ -26,5 +26,6 @@ public class TemplateCatalogTest {
         String frame = catalog.getTemplate(15);
         assertTrue(frame.contains("id: \"frame_layout\",\nname: \"FrameLayout\",\nwidth: \"match_parent\""));
         assertTrue(frame.contains("ratio: \"0.56\""));
+        assertTrue(frame.contains("tpl_info.dynamic_creative.developer_name==''"));
     }
 }
