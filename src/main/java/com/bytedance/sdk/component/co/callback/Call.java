@@ -18,10 +18,6 @@ public class Call {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     /**
      * Sends the request on a background thread. Every status the server answers with reaches
      * onResponse; an IOException, such as a refused connection or a malformed URL, reaches
