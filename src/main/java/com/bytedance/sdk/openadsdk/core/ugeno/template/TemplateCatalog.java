@@ -1,7 +1,5 @@
 package com.bytedance.sdk.openadsdk.core.ugeno.template;
 
-import com.bytedance.sdk.openadsdk.core.ugeno.template.TemplateBase;
-
 /**
  * Keeps its layout templates as string literals. They are handed back as raw text, so the ${...}
  * expressions inside are never evaluated in this class.
